@@ -102,7 +102,7 @@ public abstract class EventTicketOrderNTFragment extends BaseFragment {
     private String getOrderOrEventId() {
         // The list fragment reads event_id and the detail fragment reads order_id. A missing key
         // returns null, and checkNotNull then throws NullPointerException.
-        String str = ((Fragment) this).mArguments.getString(!(this instanceof EventTicketOrderListNTFragment) ? "order_id" : "event_id");
+        String str = getArguments().getString(!(this instanceof EventTicketOrderListNTFragment) ? "order_id" : "event_id");
         Preconditions.checkNotNull(str);
         return str;
     }

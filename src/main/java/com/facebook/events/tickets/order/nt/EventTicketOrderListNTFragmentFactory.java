@@ -1,7 +1,7 @@
 package com.facebook.events.tickets.order.nt;
 
-import X.EventTicketOrderListNTFragment;
-import X.FeedFragmentFactory;
+import app.feed.EventTicketOrderListNTFragment;
+import app.feed.FeedFragmentFactory;
 
 import android.content.Context;
 import android.content.Intent;
