@@ -9,8 +9,9 @@ public class EventTicketOrderNTViewQuery extends QueryParams2 {
 
     // Matches parameter names by their hash codes.
     public final boolean hasParamName(String str) {
-        // Only these three hashes are accepted. Any other string with the same hash also passes.
+        // Only these four hashes are accepted ("params" is the first). Any other string with the same hash also passes.
         switch (str.hashCode()) {
+            case -995427962:
             case -338181066:
             case 109250890:
             case 1735518709:

@@ -136,6 +136,7 @@ public class EventTicketOrderActivityTest {
     public void hasParamNameAnswersByHash() {
         EventTicketOrderNTViewQuery query = new EventTicketOrderNTViewQuery();
         assertTrue(query.hasParamName("scale"));
-        assertFalse(query.hasParamName("params"));
+        assertTrue(query.hasParamName("params"));
+        assertFalse(query.hasParamName("input"));
     }
 }
