@@ -80,17 +80,17 @@ public abstract class EventTicketOrderNTFragment extends BaseFragment {
     public final String getTitleForTicket(EventTicketOrderTicketModel eventTicketOrderTicketModel) {
         if (!(this instanceof EventTicketOrderListNTFragment)) {
             EventTicketOrderDetailNTFragment eventTicketOrderDetailNTFragment = (EventTicketOrderDetailNTFragment) this;
-            if (EventTicketTypeResolver.isAlternateType((GraphQLEventTicketType) eventTicketOrderTicketModel.getEnumField(-1121613422, GraphQLEventTicketType.A03))) {
+            if (EventTicketTypeResolver.isAlternateType(eventTicketOrderTicketModel.getEnumField(-1121613422, GraphQLEventTicketType.A03))) {
                 return eventTicketOrderDetailNTFragment.getResources().getString(2131825566);
             }
             return eventTicketOrderDetailNTFragment.getResources().getString(2131825560);
         }
         EventTicketOrderListNTFragment eventTicketOrderListNTFragment = (EventTicketOrderListNTFragment) this;
-        TicketOrderEventModel ticketOrderEventModel = (TicketOrderEventModel) eventTicketOrderTicketModel.getTreeField(798505916, TicketOrderEventModel.class, 2096883862);
+        TicketOrderEventModel ticketOrderEventModel = eventTicketOrderTicketModel.getTreeField(798505916, TicketOrderEventModel.class, 2096883862);
         // A missing event is treated like a non-1 value and gets the list default.
         if (ticketOrderEventModel == null || ticketOrderEventModel.getIntValue(94851343) != 1) {
             return eventTicketOrderListNTFragment.getResources().getString(2131825562);
-        } else if (EventTicketTypeResolver.isAlternateType((GraphQLEventTicketType) eventTicketOrderTicketModel.getEnumField(-1121613422, GraphQLEventTicketType.A03))) {
+        } else if (EventTicketTypeResolver.isAlternateType(eventTicketOrderTicketModel.getEnumField(-1121613422, GraphQLEventTicketType.A03))) {
             return eventTicketOrderListNTFragment.getResources().getString(2131825566);
         } else {
             return eventTicketOrderListNTFragment.getResources().getString(2131825560);
@@ -119,13 +119,13 @@ public abstract class EventTicketOrderNTFragment extends BaseFragment {
         this.lithoView = new LithoView(this.componentContext);
         // A full-size row with a centred 48 by 48 spinner acts as the loading placeholder.
         FlexboxBuilder2 row = RowFactory.create(this.componentContext);
-        ((ComponentBuilder5) row).setWidthPercent(100.0f);
-        ((ComponentBuilder5) row).setHeightPercent(100.0f);
+        row.setWidthPercent(100.0f);
+        row.setHeightPercent(100.0f);
         row.alignStretch(YogaAlign.A03);
         row.justify(YogaJustify.A01);
         ProgressComponent3 progress = ProgressComponent.createDefault(this.componentContext);
-        ((ComponentBuilder5) progress).setWidth(48.0f);
-        ((ComponentBuilder5) progress).setHeight(48.0f);
+        progress.setWidth(48.0f);
+        progress.setHeight(48.0f);
         row.addNodeChild(progress.component);
         this.lithoView.setComponent(row.node);
         // This title is provisional. deliverResult replaces it only when a ticket model is

@@ -24,8 +24,8 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
         EventTicketOrderNTFragment eventTicketOrderNTFragment = this.fragment;
         LithoView lithoView = eventTicketOrderNTFragment.lithoView;
         FlexboxBuilder2 row = RowFactory.create(eventTicketOrderNTFragment.componentContext);
-        ((ComponentBuilder5) row).setWidthPercent(100.0f);
-        ((ComponentBuilder5) row).setHeightPercent(100.0f);
+        row.setWidthPercent(100.0f);
+        row.setHeightPercent(100.0f);
         row.alignStretch(YogaAlign.A03);
         row.justify(YogaJustify.A01);
         LithoContext context = this.fragment.componentContext;
@@ -34,7 +34,7 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
         LithoComponent scope = context.componentScope;
         // The owner key is copied only when a component scope exists. Otherwise it is left unset.
         if (scope != null) {
-            ((LithoComponent) errorState).ownerGlobalKey = scope.globalKey;
+            errorState.ownerGlobalKey = scope.globalKey;
         }
         errorState.message = resourceResolver.resolveString(2131828029);
         errorState.drawableResId = 2132477402;
@@ -48,7 +48,7 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
     public final void deliverResult(Object obj) {
         // Any result of another type throws ClassCastException here.
         EventTicketOrderNTViewQueryModel eventTicketOrderNTViewQueryModel = (EventTicketOrderNTViewQueryModel) obj;
-        ComponentProps2 componentProps2 = (ComponentProps2) eventTicketOrderNTViewQueryModel.getTreeField(-2041474690, ComponentProps2.class, 369377121);
+        ComponentProps2 componentProps2 = eventTicketOrderNTViewQueryModel.getTreeField(-2041474690, ComponentProps2.class, 369377121);
         // When this props field is absent, the spinner stays on screen, but the title below is
         // still updated.
         if (componentProps2 != null) {
@@ -59,7 +59,7 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
             LithoComponent child = offersComponent;
             LithoComponent scope = context.componentScope;
             if (scope != null) {
-                ((LithoComponent) offersComponent).ownerGlobalKey = scope.globalKey;
+                offersComponent.ownerGlobalKey = scope.globalKey;
             }
             offersComponent.scopedContext = componentProps2;
             // Growing and shrinking let the offers component fill whatever space the container
@@ -69,10 +69,10 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
             EventTicketOrderNTFragment eventTicketOrderNTFragment = this.fragment;
             LithoView lithoView = eventTicketOrderNTFragment.lithoView;
             ContainerBuilder container = ContainerFactory.create(eventTicketOrderNTFragment.componentContext);
-            ((ComponentBuilder5) container).setWidthPercent(100.0f);
-            ((ComponentBuilder5) container).setHeightPercent(100.0f);
+            container.setWidthPercent(100.0f);
+            container.setHeightPercent(100.0f);
             container.alignStretch(YogaAlign.A08);
-            ComponentProps2 componentProps22 = (ComponentProps2) eventTicketOrderNTViewQueryModel.getTreeField(1597538675, ComponentProps2.class, 369377121);
+            ComponentProps2 componentProps22 = eventTicketOrderNTViewQueryModel.getTreeField(1597538675, ComponentProps2.class, 369377121);
             if (componentProps22 != null) {
                 LithoContext layoutContext = this.fragment.componentContext;
                 SeatSelectionLayout seatSelectionLayout = new SeatSelectionLayout();
@@ -83,7 +83,7 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
                 }
                 // The layout receives a shallow copy of the offers component, not the instance
                 // built above.
-                seatSelectionLayout.mainComponent = ((LithoComponent) offersComponent).makeShallowCopy();
+                seatSelectionLayout.mainComponent = offersComponent.makeShallowCopy();
                 ComponentBuilderCBuilderShape0_0S0300000 builder = NativeTemplatesContainerComponent.create(this.fragment.componentContext);
                 builder.A7G(componentProps22);
                 builder.A7P(false, 4);
@@ -96,7 +96,7 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
             lithoView.setComponent(container.node);
         }
         // The title update does not depend on whether content was rendered above.
-        EventTicketOrderTicketModel eventTicketOrderTicketModel = (EventTicketOrderTicketModel) eventTicketOrderNTViewQueryModel.getTreeField(96891546, EventTicketOrderTicketModel.class, -296347354);
+        EventTicketOrderTicketModel eventTicketOrderTicketModel = eventTicketOrderNTViewQueryModel.getTreeField(96891546, EventTicketOrderTicketModel.class, -296347354);
         if (eventTicketOrderTicketModel != null) {
             EventTicketOrderNTFragment eventTicketOrderNTFragment = this.fragment;
             String title = eventTicketOrderNTFragment.getTitleForTicket(eventTicketOrderTicketModel);
