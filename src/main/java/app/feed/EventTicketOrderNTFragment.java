@@ -64,10 +64,10 @@ public abstract class EventTicketOrderNTFragment extends BaseFragment {
         // Detail mode uses the same string as the non-alternate detail title in getTitleForTicket.
         if (!(this instanceof EventTicketOrderListNTFragment)) {
             resources = ((EventTicketOrderDetailNTFragment) this).getResources();
-            resId = 2131825560;
+            resId = R.string.order_detail_title;
         } else {
             resources = ((EventTicketOrderListNTFragment) this).getResources();
-            resId = 2131825562;
+            resId = R.string.order_list_title;
         }
         return resources.getString(resId);
     }
@@ -81,19 +81,19 @@ public abstract class EventTicketOrderNTFragment extends BaseFragment {
         if (!(this instanceof EventTicketOrderListNTFragment)) {
             EventTicketOrderDetailNTFragment eventTicketOrderDetailNTFragment = (EventTicketOrderDetailNTFragment) this;
             if (EventTicketTypeResolver.isAlternateType(eventTicketOrderTicketModel.getEnumField(-1121613422, GraphQLEventTicketType.A03))) {
-                return eventTicketOrderDetailNTFragment.getResources().getString(2131825566);
+                return eventTicketOrderDetailNTFragment.getResources().getString(R.string.order_alternate_title);
             }
-            return eventTicketOrderDetailNTFragment.getResources().getString(2131825560);
+            return eventTicketOrderDetailNTFragment.getResources().getString(R.string.order_detail_title);
         }
         EventTicketOrderListNTFragment eventTicketOrderListNTFragment = (EventTicketOrderListNTFragment) this;
         TicketOrderEventModel ticketOrderEventModel = eventTicketOrderTicketModel.getTreeField(798505916, TicketOrderEventModel.class, 2096883862);
         // A missing event is treated like a non-1 value and gets the list default.
         if (ticketOrderEventModel == null || ticketOrderEventModel.getIntValue(94851343) != 1) {
-            return eventTicketOrderListNTFragment.getResources().getString(2131825562);
+            return eventTicketOrderListNTFragment.getResources().getString(R.string.order_list_title);
         } else if (EventTicketTypeResolver.isAlternateType(eventTicketOrderTicketModel.getEnumField(-1121613422, GraphQLEventTicketType.A03))) {
-            return eventTicketOrderListNTFragment.getResources().getString(2131825566);
+            return eventTicketOrderListNTFragment.getResources().getString(R.string.order_alternate_title);
         } else {
-            return eventTicketOrderListNTFragment.getResources().getString(2131825560);
+            return eventTicketOrderListNTFragment.getResources().getString(R.string.order_detail_title);
         }
     }
 

@@ -36,8 +36,8 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
         if (scope != null) {
             errorState.ownerGlobalKey = scope.globalKey;
         }
-        errorState.message = resourceResolver.resolveString(2131828029);
-        errorState.drawableResId = 2132477402;
+        errorState.message = resourceResolver.resolveString(R.string.order_load_error);
+        errorState.drawableResId = R.drawable.error_icon;
         errorState.justifyContent = YogaJustify.A01;
         errorState.marginTop = 0;
         errorState.showIcon = true;
