@@ -48,10 +48,10 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
     public final void deliverResult(Object obj) {
         // Any result of another type throws ClassCastException here.
         EventTicketOrderNTViewQueryModel eventTicketOrderNTViewQueryModel = (EventTicketOrderNTViewQueryModel) obj;
-        ComponentProps2 componentProps2 = eventTicketOrderNTViewQueryModel.getTreeField(-2041474690, ComponentProps2.class, 369377121);
+        ComponentProps2 offersProps = eventTicketOrderNTViewQueryModel.getTreeField(-2041474690, ComponentProps2.class, 369377121);
         // When this props field is absent, the spinner stays on screen, but the title below is
         // still updated.
-        if (componentProps2 != null) {
+        if (offersProps != null) {
             LithoContext context = this.fragment.componentContext;
             OffersComponent offersComponent = new OffersComponent(context.androidContext);
             // The offers component is rendered alone unless the second props field turns it into a
@@ -61,7 +61,7 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
             if (scope != null) {
                 offersComponent.ownerGlobalKey = scope.globalKey;
             }
-            offersComponent.scopedContext = componentProps2;
+            offersComponent.scopedContext = offersProps;
             // Growing and shrinking let the offers component fill whatever space the container
             // leaves.
             LithoComponent.getCommonProps(offersComponent).flexGrow(1.0f);
@@ -72,8 +72,8 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
             container.setWidthPercent(100.0f);
             container.setHeightPercent(100.0f);
             container.alignStretch(YogaAlign.A08);
-            ComponentProps2 componentProps22 = eventTicketOrderNTViewQueryModel.getTreeField(1597538675, ComponentProps2.class, 369377121);
-            if (componentProps22 != null) {
+            ComponentProps2 templateProps = eventTicketOrderNTViewQueryModel.getTreeField(1597538675, ComponentProps2.class, 369377121);
+            if (templateProps != null) {
                 LithoContext layoutContext = this.fragment.componentContext;
                 SeatSelectionLayout seatSelectionLayout = new SeatSelectionLayout();
                 child = seatSelectionLayout;
@@ -85,7 +85,7 @@ public class EventTicketOrderNTFragmentCallback extends ResultSubscriber {
                 // built above.
                 seatSelectionLayout.mainComponent = offersComponent.makeShallowCopy();
                 ComponentBuilderCBuilderShape0_0S0300000 builder = NativeTemplatesContainerComponent.create(this.fragment.componentContext);
-                builder.A7G(componentProps22);
+                builder.A7G(templateProps);
                 builder.A7P(false, 4);
                 ((NativeTemplatesContainerComponent) builder.A03).fillViewport = false;
                 LithoComponent nativeTemplate = builder.A6d();
